@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import java.io.File;
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.lang.reflect.Method;
 import java.nio.file.Files;
 
 import javax.xml.bind.JAXBContext;
@@ -77,6 +78,20 @@ public class DocumentoTest {
             fail();
         } catch (PropertyException expected) {
         }
+    }
+
+    @Test
+    public void newInstanceGivesTheCreateMethodsImplementation() throws Exception {
+        int interfaces = 0;
+        for (Method create : ObjectFactory.class.getMethods()) {
+            if (create.getName().startsWith("create") && create.getReturnType().getName().startsWith("tellelia.schema.")) {
+                Object made = factory.newInstance(create.getReturnType());
+                assertTrue(create.getReturnType().isInstance(made));
+                assertEquals(create.invoke(factory).getClass(), made.getClass());
+                interfaces++;
+            }
+        }
+        assertEquals(14, interfaces);
     }
 
     private Documento build() throws JAXBException {
